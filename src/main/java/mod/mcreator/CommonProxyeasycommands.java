@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyeasycommands {
+
+	// Client stuff
+	public void registerRenderers(easycommands ins) {
+	}
+
+}

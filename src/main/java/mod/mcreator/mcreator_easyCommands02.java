@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.WorldSettings;
+
+public class mcreator_easyCommands02 {
+
+	public static Object instance;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	// This function can be used to make things fuel (coal example)
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandeasyCommands02());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class CommandeasyCommands02 implements ICommand {
+		public boolean isUsernameIndex(int par1) {
+			return false;
+		}
+
+		@Override
+		public boolean func_71519_b(ICommandSender icommandsender) {
+			// Permissions
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+			return null;
+		}
+
+		@Override
+		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+			return null;
+		}
+
+		@Override
+		public boolean func_82358_a(String[] astring, int i) {
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "/gmc";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender icommandsender) {
+			return "//gmc 5";
+		}
+
+		@Override
+		public int compareTo(Object arg0) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender cs, String[] args) {
+			int x = cs.func_82114_b().field_71574_a;
+			int y = cs.func_82114_b().field_71572_b;
+			int z = cs.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer) cs;
+			WorldServer server = null;
+			WorldServer[] Ws = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer world : Ws)
+				if (world.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+					server = world;
+
+			if (server == null)
+				server = Ws[0];
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+		}
+	}
+
+}
