@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+import net.minecraft.util.ChunkCoordinates;
+
+public interface ICommandSender {
+
+	public ChunkCoordinates func_82114_b();
+}

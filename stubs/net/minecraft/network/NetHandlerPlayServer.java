@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+
+	public EntityPlayer field_147369_b;
+}

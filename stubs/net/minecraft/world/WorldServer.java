@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+
+	public WorldServer(int dimension) {
+		super(dimension);
+	}
+}
