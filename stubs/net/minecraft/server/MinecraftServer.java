@@ -64,6 +64,7 @@ public class MinecraftServer {
 		MinecraftServer server = new MinecraftServer();
 		server.load(Class.forName(args[0]));
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		player.opLevel = 4;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println(server.run(player, line));

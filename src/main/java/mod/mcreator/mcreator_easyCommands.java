@@ -52,7 +52,7 @@ public class mcreator_easyCommands {
 		@Override
 		public boolean func_71519_b(ICommandSender icommandsender) {
 			// Permissions
-			return true;
+			return icommandsender.func_70003_b(2, func_71517_b());
 		}
 
 		@Override

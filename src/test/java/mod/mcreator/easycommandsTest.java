@@ -16,10 +16,13 @@ public class easycommandsTest {
 	MinecraftServer server = new MinecraftServer();
 
 	@Test
-	public void gmcThenGmsSetTheTypingPlayersMode() throws Exception {
+	public void gmcThenGmsSetAnOperatorsModeOnly() throws Exception {
 		server.load(easycommands.class);
 		assertEquals(CommonProxyeasycommands.class, easycommands.proxy.getClass());
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		assertEquals("null", server.run(player, "//gmc"));
+		assertEquals("null", server.run(player, "//gms"));
+		player.opLevel = 2;
 		assertEquals("CREATIVE", server.run(player, "//gmc"));
 		assertEquals("SURVIVAL", server.run(player, "//gms 5"));
 	}
@@ -27,7 +30,9 @@ public class easycommandsTest {
 	@Test
 	public void playerInADimensionWithNoWorldStillGetsTheMode() throws Exception {
 		server.load(easycommands.class);
-		assertEquals("CREATIVE", server.run(new EntityPlayer(new World(7)), "//gmc"));
+		EntityPlayer player = new EntityPlayer(new World(7));
+		player.opLevel = 2;
+		assertEquals("CREATIVE", server.run(player, "//gmc"));
 	}
 
 	@Test

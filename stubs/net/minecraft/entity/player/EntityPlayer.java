@@ -10,6 +10,7 @@ public class EntityPlayer implements ICommandSender {
 
 	public World field_70170_p;
 	public WorldSettings.GameType gameType;
+	public int opLevel;
 
 	public EntityPlayer(World world) {
 		field_70170_p = world;
@@ -17,6 +18,10 @@ public class EntityPlayer implements ICommandSender {
 
 	public ChunkCoordinates func_82114_b() {
 		return new ChunkCoordinates();
+	}
+
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
 	}
 
 	public void func_71033_a(WorldSettings.GameType type) {
