@@ -101,7 +101,7 @@ public class mcreator_easyCommands {
 				server = Ws[0];
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.SURVIVAL);
+				entity.func_71033_a(WorldSettings.GameType.SURVIVAL);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class mcreator_easyCommands02 {
 				server = Ws[0];
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+				entity.func_71033_a(WorldSettings.GameType.CREATIVE);
 		}
 	}
 
