@@ -45,7 +45,7 @@ public class mcreator_easyCommands {
 	}
 
 	class CommandeasyCommands implements ICommand {
-		public boolean isUsernameIndex(int par1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
@@ -61,12 +61,12 @@ public class mcreator_easyCommands {
 		}
 
 		@Override
-		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		public List func_71516_a(ICommandSender icommandsender, String[] args) {
 			return null;
 		}
 
 		@Override
-		public boolean func_82358_a(String[] astring, int i) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -81,7 +81,7 @@ public class mcreator_easyCommands {
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
+		public int compareTo(Object other) {
 			return -1;
 		}
 

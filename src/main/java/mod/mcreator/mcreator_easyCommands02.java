@@ -46,7 +46,7 @@ public class mcreator_easyCommands02 {
 	}
 
 	class CommandeasyCommands02 implements ICommand {
-		public boolean isUsernameIndex(int par1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
@@ -62,12 +62,12 @@ public class mcreator_easyCommands02 {
 		}
 
 		@Override
-		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		public List func_71516_a(ICommandSender icommandsender, String[] args) {
 			return null;
 		}
 
 		@Override
-		public boolean func_82358_a(String[] astring, int i) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -82,7 +82,7 @@ public class mcreator_easyCommands02 {
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
+		public int compareTo(Object other) {
 			return -1;
 		}
 
