@@ -92,13 +92,13 @@ public class mcreator_easyCommands {
 			int z = cs.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer) cs;
 			WorldServer server = null;
-			WorldServer[] Ws = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer world : Ws)
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer world : worlds)
 				if (world.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					server = world;
 
 			if (server == null)
-				server = Ws[0];
+				server = worlds[0];
 
 			if (entity instanceof EntityPlayer)
 				entity.func_71033_a(WorldSettings.GameType.SURVIVAL);
